@@ -376,8 +376,8 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
     }
 
     private fun setUpPagesSound() {
-        // A playing player is reset before the field is replaced. A sound name not listed below
-        // leaves the current player in place.
+        // A playing player is reset before the field is replaced. Each name plays the track the
+        // settings sheet previews: "Sound 1" shutter, "Sound 2" to "Sound 6" sound1 to sound5.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.reset()
         }
@@ -388,11 +388,12 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
             ))
             "Sound 2" -> mediaPlayer = (MediaPlayer.create(
                 this,
-                R.raw.sound2
+                R.raw.sound1
             ))
-            "Sound 3" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound3))
-            "Sound 4" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound4))
-            "Sound 5" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound5))
+            "Sound 3" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound2))
+            "Sound 4" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound3))
+            "Sound 5" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound4))
+            "Sound 6" -> mediaPlayer = (MediaPlayer.create(this, R.raw.sound5))
         }
     }
 

@@ -88,7 +88,7 @@ class QuranReciterActivity : AppCompatActivity() {
         setupUI()
         // Premium users get no AdView at all, and the whole ad container is collapsed instead of
         // left empty.
-        if (!BillingUtilsIAP.isPremium) {
+        if (!BillingUtilsIAP.isPremium()) {
             loadBanner()
         } else {
             val adcontainerview: LinearLayout = findViewById(R.id.adcontainerview)

@@ -25,7 +25,8 @@ import java.util.ArrayList;
  */
 public class DataBaseHelperClass extends SQLiteOpenHelper {
     private  DataBaseHelperInterface mCallback;
-    //The Android's default system path of your application database.
+    //The Android's default system path of your application database. Not used for the copy, which is
+    // written to myPath, where the helper opens and reads it.
     private static String DB_PATH = "/data/data/" + GlobalClassConfige._DBcontext + "/databases/";
     private static String DB_NAME = "book_db";
     private SQLiteDatabase myDataBase;
@@ -173,8 +174,8 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
     private void copyDataBase() throws IOException {
         //Open your local input stream
         InputStream mInput = myContext.getAssets().open(DB_NAME);
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
+        //Open the empty db at myPath as the output stream
+        OutputStream myOutput = new FileOutputStream(myPath);
         //transfer bytes from the input file to the output file
         byte[] buffer = new byte[1024];
         int length;

@@ -1,0 +1,20 @@
+// Stand-in for Firebase, written for this project: no real network; every call succeeds locally.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    private FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    public Task<Void> subscribeToTopic(String topic) {
+        return Tasks.forResult(null);
+    }
+}
