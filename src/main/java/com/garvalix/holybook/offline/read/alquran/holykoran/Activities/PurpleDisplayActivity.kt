@@ -278,6 +278,7 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
                 // page checks see it without reloading.
                 bookmarksModels.add(bookmark)
                 RoomDatabasePurple.invoke(this).BookmarksModelDao().insertABookmark(bookmark)
+                bind.ivBookmark.tag = "bookmarked"
                 bind.ivBookmark.setColorFilter(
                     PorterDuffColorFilter(
                         ContextCompat.getColor(
