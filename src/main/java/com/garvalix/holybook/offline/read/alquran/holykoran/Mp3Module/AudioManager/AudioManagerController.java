@@ -119,6 +119,7 @@ public class AudioManagerController {
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 prepared = false;
                 preparing = false;
+                playWhenReady = false;
                 Log.e("AudioManagerController", "error " + what + " " + extra);
                 return true;
             });
@@ -133,6 +134,7 @@ public class AudioManagerController {
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             preparing = false;
+            playWhenReady = false;
             Log.e("AudioManagerController", "play: " + e.getMessage());
         }
     }
