@@ -47,26 +47,10 @@ class RecitersAdapter(var context: Context, var list: List<Reciter>) :
         return shown.size
     }
 
-    override fun getFilter(): Filter {
-        return object : Filter() {
-            override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val query = constraint?.toString()?.trim() ?: ""
-                val matches = list.indices.filter {
-                    query.isEmpty() || (list[it].name ?: "").contains(query, ignoreCase = true)
-                }
-                val results = FilterResults()
-                results.values = matches
-                results.count = matches.size
-                return results
-            }
-
-            @SuppressLint("NotifyDataSetChanged")
-            @Suppress("UNCHECKED_CAST")
-            override fun publishResults(constraint: CharSequence?, results: FilterResults) {
-                shown = results.values as List<Int>
-                notifyDataSetChanged()
-            }
-        }
+    @SuppressLint("NotifyDataSetChanged")
+    override fun getFilter(): Filter = NameFilter({ list.map { it.name } }) {
+        shown = it
+        notifyDataSetChanged()
     }
 
     class ViewHolder(val binding: ItemMp3RecitersBinding) : RecyclerView.ViewHolder(binding.root)

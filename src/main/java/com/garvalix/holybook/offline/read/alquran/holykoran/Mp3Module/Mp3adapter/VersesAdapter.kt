@@ -52,26 +52,10 @@ class VersesAdapter(var context: Context, var list: List<Verse>) :
         return shown.size
     }
 
-    override fun getFilter(): Filter {
-        return object : Filter() {
-            override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val query = constraint?.toString()?.trim() ?: ""
-                val matches = list.indices.filter {
-                    query.isEmpty() || (list[it].name ?: "").contains(query, ignoreCase = true)
-                }
-                val results = FilterResults()
-                results.values = matches
-                results.count = matches.size
-                return results
-            }
-
-            @SuppressLint("NotifyDataSetChanged")
-            @Suppress("UNCHECKED_CAST")
-            override fun publishResults(constraint: CharSequence?, results: FilterResults) {
-                shown = results.values as List<Int>
-                notifyDataSetChanged()
-            }
-        }
+    @SuppressLint("NotifyDataSetChanged")
+    override fun getFilter(): Filter = NameFilter({ list.map { it.name } }) {
+        shown = it
+        notifyDataSetChanged()
     }
 
     class ViewHolder(val binding: ItemMp3VersesBinding) : RecyclerView.ViewHolder(binding.root)
