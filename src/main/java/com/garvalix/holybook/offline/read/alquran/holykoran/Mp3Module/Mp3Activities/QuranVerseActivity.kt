@@ -10,11 +10,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.free.alquran.holyquran.quranpak.Mp3Module.QuranModel.Verse
-import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.ads.LoadAdError
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.AudioManager.AudioManagerController
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Utils.GlobalClassConfige
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3adapter.VersesAdapter
@@ -77,13 +75,5 @@ class QuranVerseActivity : AppCompatActivity() {
         binding.adView.addView(adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
-        adView.adListener = object : AdListener() {
-            override fun onAdClicked() {}
-            override fun onAdClosed() {}
-            override fun onAdFailedToLoad(adError: LoadAdError) {}
-            override fun onAdImpression() {}
-            override fun onAdLoaded() {}
-            override fun onAdOpened() {}
-        }
     }
 }
