@@ -106,5 +106,9 @@ class BookmarkTest {
         rows(c.get())
         assertEquals(1, rv.adapter!!.itemCount)
         assertEquals("Page 300", pageText(rv, 0))
+        row(rv, 0).findViewById<View>(R.id.delete_iv).performClick()
+        c.pause().resume()
+        assertEquals(View.GONE, rv.visibility)
+        assertEquals(View.VISIBLE, c.get().findViewById<View>(R.id.tv_No_bookmark).visibility)
     }
 }

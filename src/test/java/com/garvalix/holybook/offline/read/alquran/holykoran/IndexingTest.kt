@@ -68,7 +68,9 @@ class IndexingTest {
         val rv = index(R.id.surahBtn)
         assertEquals(114, rv.adapter!!.itemCount)
         assertTrue(text(rv, 2).contains("Al-Imran"))
-        assertEquals(48, tap(rv, 2).bind.vpBook.currentItem)
+        val r = tap(rv, 2)
+        assertEquals(48, r.bind.vpBook.currentItem)
+        assertEquals(49, r.intent.getIntExtra("startPageNo", 0))
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.garvalix.holybook.offline.read.alquran.holykoran
 
 import android.app.Activity
+import android.content.ContextWrapper
+import android.content.res.AssetManager
+import android.content.res.Resources
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
@@ -15,16 +18,21 @@ import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Activit
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Activities.QuranPlayerActivity
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Activities.QuranReciterActivity
 import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Activities.QuranVerseActivity
+import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Utils.DataBaseHelperClass
+import com.garvalix.holybook.offline.read.alquran.holykoran.Mp3Module.Mp3Utils.GlobalClassConfige
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -199,6 +207,30 @@ class Mp3Test {
         click(p, R.id.btnPlay)
         assertEquals(State.STARTED, state())
         assertEquals(src(1), now())
+    }
+
+    @Test
+    fun reciterSearchBeforeTheDatabaseIsOpenListsNothing() {
+        GlobalClassConfige.SetmyDbHelper(null)
+        val r = Robolectric.buildActivity(QuranReciterActivity::class.java).setup().get()
+        type(r, R.id.reciters_Search, "sudais")
+        assertNull(r.findViewById<RecyclerView>(R.id.reciters_recycler_view).adapter)
+    }
+
+    @Test
+    fun failedDatabaseCopyIsNotReportedReadyAndIsRetried() {
+        val app = RuntimeEnvironment.getApplication()
+        var ready = 0
+        Mp3HomeScreen.myContext = object : ContextWrapper(app) {
+            override fun getAssets(): AssetManager = Resources.getSystem().assets
+        }
+        assertThrows(Error::class.java) { DataBaseHelperClass { ready++ }.InitDB() }
+        assertEquals(0, ready)
+        Mp3HomeScreen.myContext = app
+        val db = DataBaseHelperClass { ready++ }
+        db.InitDB()
+        assertEquals(1, ready)
+        assertEquals(5, db.get_reciters("en").size)
     }
 
     private companion object {

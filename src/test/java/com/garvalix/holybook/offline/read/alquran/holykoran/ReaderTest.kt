@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
@@ -49,10 +50,12 @@ class ReaderTest {
     @After
     fun tearDown() = ShadowMediaPlayer.resetStaticState()
 
-    private fun reader(): PurpleDisplayActivity {
+    private fun reader() = open().get()
+
+    private fun open(): ActivityController<PurpleDisplayActivity> {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home.findViewById<View>(R.id.resumebtn).performClick()
-        val r = Robolectric.buildActivity(PurpleDisplayActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val r = Robolectric.buildActivity(PurpleDisplayActivity::class.java, shadowOf(home).nextStartedActivity).setup()
         TestSupport.idle()
         return r
     }
@@ -115,7 +118,8 @@ class ReaderTest {
 
     @Test
     fun pageSoundOffAndOnAndSoundChoice() {
-        val r = reader()
+        val rc = open()
+        val r = rc.get()
         turn(r, 2)
         assertEquals(State.STARTED, players.last().state)
         r.bind.pagecurlsound.performClick()
@@ -133,6 +137,10 @@ class ReaderTest {
         assertEquals(listOf(R.raw.sound5, R.raw.sound5), players.takeLast(2).map { it.sourceResId })
         turn(r, 4)
         assertEquals(State.STARTED, players.last().state)
+        pick(d, R.id.sound_rv, 1)
+        assertEquals(listOf(State.STARTED, State.PREPARED), players.filter { it.state != State.END }.map { it.state })
+        rc.destroy()
+        assertEquals(State.END, players.last().state)
     }
 
     @Test

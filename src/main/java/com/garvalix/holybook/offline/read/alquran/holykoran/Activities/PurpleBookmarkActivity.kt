@@ -107,6 +107,7 @@ class PurpleBookmarkActivity : AppCompatActivity(), BookmarkPAdapter.OnPageBookm
             bind.indexingRv.visibility = View.VISIBLE
             bind.tvNoBookmark.visibility = View.GONE
         } else {
+            bind.indexingRv.visibility = View.GONE
             bind.tvNoBookmark.visibility = View.VISIBLE
             Toast.makeText(this, "No bookmark is created yet...", Toast.LENGTH_SHORT).show()
         }

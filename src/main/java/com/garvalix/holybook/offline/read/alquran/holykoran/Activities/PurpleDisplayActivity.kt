@@ -79,8 +79,8 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
 
     /**
      * This runs again after night mode, color and default-setting changes, so the pages are
-     * rebuilt with the current preferences. Each call creates a new adapter and attaches another
-     * page listener.
+     * rebuilt with the current preferences. Each call creates a new adapter and replaces the page
+     * listener.
      */
     private fun setUpViewPagerData() {
         setUpPagesSound()
@@ -89,7 +89,7 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
         bind.vpBook.setAdapter(mAdapterFront)
         mAdapterFront.setBookViewPager(bind.vpBook)
 
-
+        bind.vpBook.clearOnPageChangeListeners()
         bind.vpBook.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // layout_2 is hidden only on the first page.
@@ -377,11 +377,13 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
     }
 
     private fun setUpPagesSound() {
-        // A playing player is reset before the field is replaced. Each name plays the track the
-        // settings sheet previews: "Sound 1" shutter, "Sound 2" to "Sound 6" sound1 to sound5.
+        // A playing player is reset, and the old player released, before the field is replaced.
+        // Each name plays the track the settings sheet previews: "Sound 1" shutter, "Sound 2" to
+        // "Sound 6" sound1 to sound5.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.reset()
         }
+        mediaPlayer.release()
         when (SettingPref.getSound(this)) {
             "Sound 1" -> mediaPlayer = (MediaPlayer.create(
                 this,
@@ -432,6 +434,10 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
         }
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         // Leaving after opening from a bookmark always skips the ad logic and leaves the counter

@@ -216,7 +216,7 @@ class PurpleIndexingActivity : AppCompatActivity(), IndexingPAdapter.OnIndexingL
 
         val iSurah = Intent(this@PurpleIndexingActivity, PurpleDisplayActivity::class.java)
         iSurah.putExtra("from", suraah.surahTransliterationName)
-        iSurah.putExtra("startPageNo", suraah.surahRomanNumber)
+        iSurah.putExtra("startPageNo", suraah.surahStartPage)
         SettingPref.setRestore(this@PurpleIndexingActivity,suraah.surahStartPage.toString())
         startActivity(iSurah)
     }

@@ -53,6 +53,9 @@ class SettingPurpAdapter(
 
     private val shutterSounds = ArrayList<Int>()
 
+    /** The sound row's preview, kept so the next tap can stop and release it. */
+    private var soundMediaPlayer: MediaPlayer? = null
+
     /**
      * -1 highlights no row. The choice lives only in this adapter and starts over when a new
      * adapter is made.
@@ -185,16 +188,17 @@ class SettingPurpAdapter(
 
                     holder.container.setOnClickListener {
                         selected = position
-                        val mediaPlayer = MediaPlayer()
-                        if (mediaPlayer.isPlaying) {
+                        val mediaPlayer = soundMediaPlayer
+                        if (mediaPlayer != null && mediaPlayer.isPlaying) {
                             mediaPlayer.reset()
                             mediaPlayer.stop()
                         }
+                        mediaPlayer?.release()
 
                         // The same resource is passed to the listener, so the preview matches what
                         // gets saved.
-                        val soundMediaPlayer = MediaPlayer.create(holder.container.context, shutterSounds[position])
-                        soundMediaPlayer.start()
+                        soundMediaPlayer = MediaPlayer.create(holder.container.context, shutterSounds[position])
+                        soundMediaPlayer?.start()
 
                         notifyDataSetChanged()
                         // The listener receives the display label along with the raw resource id.

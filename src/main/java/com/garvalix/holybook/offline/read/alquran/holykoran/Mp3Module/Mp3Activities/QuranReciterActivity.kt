@@ -62,7 +62,7 @@ class QuranReciterActivity : AppCompatActivity() {
             }
 
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (RecitersAdapter != null) {
+                if (this@QuranReciterActivity::RecitersAdapter.isInitialized) {
                     // Every keystroke re-filters the adapter with the full current query.
                     RecitersAdapter.filter.filter(charSequence)
                 }

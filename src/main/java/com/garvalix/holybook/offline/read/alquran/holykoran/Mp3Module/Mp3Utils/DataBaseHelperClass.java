@@ -143,6 +143,9 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
                 myDataBase.close();
                 copyDataBase();
             } catch (IOException e) {
+                // The empty file is removed, so InitDB fails to open it and the next start copies
+                // again.
+                new File(myPath).delete();
                 return false;
             }
 
