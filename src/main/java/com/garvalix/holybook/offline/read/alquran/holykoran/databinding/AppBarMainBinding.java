@@ -160,89 +160,84 @@ public final class AppBarMainBinding implements ViewBinding {
         // the nested checks, id still holds the ID of the first missing view. Later lookups are
         // skipped, so only one missing ID is reported per call.
         int id = R.id.adView;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-        if (frameLayout != null) {
+        FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
+        if (adView != null) {
             id = R.id.adcontainerview;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout != null) {
+            LinearLayout adcontainerview = ViewBindings.findChildViewById(rootView, id);
+            if (adcontainerview != null) {
                 id = R.id.adtext;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
+                TextView adtext = ViewBindings.findChildViewById(rootView, id);
+                if (adtext != null) {
                     id = R.id.azkar;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                    if (constraintLayout != null) {
+                    ConstraintLayout azkar = ViewBindings.findChildViewById(rootView, id);
+                    if (azkar != null) {
                         id = R.id.bookmarkBtn;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                        if (constraintLayout2 != null) {
+                        ConstraintLayout bookmarkBtn = ViewBindings.findChildViewById(rootView, id);
+                        if (bookmarkBtn != null) {
                             id = R.id.constraintLayout;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                            if (constraintLayout3 != null) {
+                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+                            if (constraintLayout != null) {
                                 id = R.id.gotoBtn;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                if (linearLayout2 != null) {
+                                LinearLayout gotoBtn = ViewBindings.findChildViewById(rootView, id);
+                                if (gotoBtn != null) {
                                     id = R.id.guideline;
-                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                    Guideline guideline = ViewBindings.findChildViewById(rootView, id);
                                     if (guideline != null) {
                                         id = R.id.guideline10;
-                                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                        if (guideline2 != null) {
+                                        Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
+                                        if (guideline10 != null) {
                                             id = R.id.guideline11;
-                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                            if (guideline3 != null) {
+                                            Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
+                                            if (guideline11 != null) {
                                                 id = R.id.guideline3;
-                                                Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                                if (guideline4 != null) {
+                                                Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
+                                                if (guideline3 != null) {
                                                     id = R.id.guideline4;
-                                                    Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                                    if (guideline5 != null) {
+                                                    Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
+                                                    if (guideline4 != null) {
                                                         id = R.id.guideline5;
-                                                        Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                                        if (guideline6 != null) {
+                                                        Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
+                                                        if (guideline5 != null) {
                                                             id = R.id.guidline;
-                                                            Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                                            if (guideline7 != null) {
+                                                            Guideline guidline = ViewBindings.findChildViewById(rootView, id);
+                                                            if (guidline != null) {
                                                                 id = R.id.guidline1;
-                                                                Guideline guideline8 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-                                                                if (guideline8 != null) {
+                                                                Guideline guidline1 = ViewBindings.findChildViewById(rootView, id);
+                                                                if (guidline1 != null) {
                                                                     id = R.id.imageView;
-                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                    ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (imageView != null) {
                                                                         id = R.id.imageView2;
-                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                        ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (imageView2 != null) {
                                                                             id = R.id.imageView3;
-                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                            ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (imageView3 != null) {
                                                                                 id = R.id.juzzBtn;
-                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                if (constraintLayout4 != null) {
+                                                                                ConstraintLayout juzzBtn = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (juzzBtn != null) {
                                                                                     // The field is lavActionBar while the layout ID is
                                                                                     // lav_actionBar, so renaming the ID in the layout
                                                                                     // means updating this lookup as well.
                                                                                     id = R.id.lav_actionBar;
-                                                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (lottieAnimationView != null) {
+                                                                                    LottieAnimationView lavActionBar = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (lavActionBar != null) {
                                                                                         id = R.id.mp3quran;
-                                                                                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
-                                                                                        if (cardView != null) {
+                                                                                        CardView mp3quran = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (mp3quran != null) {
                                                                                             id = R.id.resumebtn;
-                                                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                                                                                            if (imageView4 != null) {
+                                                                                            ImageView resumebtn = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (resumebtn != null) {
                                                                                                 id = R.id.surahBtn;
-                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (constraintLayout5 != null) {
+                                                                                                ConstraintLayout surahBtn = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (surahBtn != null) {
                                                                                                     id = R.id.textView;
-                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                    if (textView2 != null) {
+                                                                                                    TextView textView = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (textView != null) {
                                                                                                         id = R.id.toolbar;
-                                                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (toolbar != null) {
-                                                                                                            // The numbered locals do not line up with field
-                                                                                                            // names: guideline2 fills guideline10, guideline4
-                                                                                                            // fills guideline3, imageView4 fills resumebtn and
-                                                                                                            // textView2 fills textView. Position in this call
-                                                                                                            // decides which field each view lands in.
-                                                                                                            return new AppBarMainBinding((ConstraintLayout) rootView, frameLayout, linearLayout, textView, constraintLayout, constraintLayout2, constraintLayout3, linearLayout2, guideline, guideline2, guideline3, guideline4, guideline5, guideline6, guideline7, guideline8, imageView, imageView2, imageView3, constraintLayout4, lottieAnimationView, cardView, imageView4, constraintLayout5, textView2, toolbar);
+                                                                                                            return new AppBarMainBinding((ConstraintLayout) rootView, adView, adcontainerview, adtext, azkar, bookmarkBtn, constraintLayout, gotoBtn, guideline, guideline10, guideline11, guideline3, guideline4, guideline5, guidline, guidline1, imageView, imageView2, imageView3, juzzBtn, lavActionBar, mp3quran, resumebtn, surahBtn, textView, toolbar);
                                                                                                         }
                                                                                                     }
                                                                                                 }

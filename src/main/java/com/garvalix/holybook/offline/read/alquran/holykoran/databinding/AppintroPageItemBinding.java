@@ -78,28 +78,28 @@ public final class AppintroPageItemBinding implements ViewBinding {
     @NonNull
     public static AppintroPageItemBinding bind(@NonNull View rootView) {
         int id = R.id.guideline0;
-        Guideline guideline0 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+        Guideline guideline0 = ViewBindings.findChildViewById(rootView, id);
         if (guideline0 != null) {
             id = R.id.guideline1;
-            Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
             if (guideline1 != null) {
                 id = R.id.guideline2;
-                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
                 if (guideline2 != null) {
                     id = R.id.guideline3;
-                    Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                    Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
                     if (guideline3 != null) {
                         // These layout IDs use underscores (img_data, text_details, text_heading)
                         // while the fields use camel case, so a rename in the layout must be
                         // mirrored in these lookups.
                         id = R.id.img_data;
-                        ImageView imgData = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        ImageView imgData = ViewBindings.findChildViewById(rootView, id);
                         if (imgData != null) {
                             id = R.id.text_details;
-                            TextView textDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView textDetails = ViewBindings.findChildViewById(rootView, id);
                             if (textDetails != null) {
                                 id = R.id.text_heading;
-                                TextView textHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView textHeading = ViewBindings.findChildViewById(rootView, id);
                                 if (textHeading != null) {
                                     return new AppintroPageItemBinding((ConstraintLayout) rootView, guideline0, guideline1, guideline2, guideline3, imgData, textDetails, textHeading);
                                 }

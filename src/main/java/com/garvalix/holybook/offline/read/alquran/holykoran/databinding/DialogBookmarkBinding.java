@@ -68,16 +68,16 @@ public final class DialogBookmarkBinding implements ViewBinding {
     @NonNull
     public static DialogBookmarkBinding bind(@NonNull View rootView) {
         int id = R.id.buttoncancel;
-        ImageView buttoncancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView buttoncancel = ViewBindings.findChildViewById(rootView, id);
         if (buttoncancel != null) {
             id = R.id.buttonsave;
-            ImageView buttonsave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView buttonsave = ViewBindings.findChildViewById(rootView, id);
             if (buttonsave != null) {
                 id = R.id.editTextSave;
-                EditText editTextSave = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText editTextSave = ViewBindings.findChildViewById(rootView, id);
                 if (editTextSave != null) {
                     id = R.id.texviewpageno;
-                    TextView texviewpageno = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView texviewpageno = ViewBindings.findChildViewById(rootView, id);
                     if (texviewpageno != null) {
                         return new DialogBookmarkBinding((ConstraintLayout) rootView, buttoncancel, buttonsave, editTextSave, texviewpageno);
                     }

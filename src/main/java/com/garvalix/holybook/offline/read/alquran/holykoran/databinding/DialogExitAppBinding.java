@@ -111,52 +111,52 @@ public final class DialogExitAppBinding implements ViewBinding {
         // id is kept in step with each lookup, so after falling through it holds the ID that
         // failed.
         int id = R.id.btnexit;
-        Button btnexit = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnexit = ViewBindings.findChildViewById(rootView, id);
         if (btnexit != null) {
             id = R.id.btnno;
-            Button btnno = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnno = ViewBindings.findChildViewById(rootView, id);
             if (btnno != null) {
                 id = R.id.guidline0;
-                Guideline guidline0 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                Guideline guidline0 = ViewBindings.findChildViewById(rootView, id);
                 if (guidline0 != null) {
                     id = R.id.guidline1;
-                    Guideline guidline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                    Guideline guidline1 = ViewBindings.findChildViewById(rootView, id);
                     if (guidline1 != null) {
                         id = R.id.guidline2;
-                        Guideline guidline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                        Guideline guidline2 = ViewBindings.findChildViewById(rootView, id);
                         if (guidline2 != null) {
                             id = R.id.linbtns;
-                            ConstraintLayout linbtns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                            ConstraintLayout linbtns = ViewBindings.findChildViewById(rootView, id);
                             if (linbtns != null) {
                                 id = R.id.nativelayout1;
-                                FrameLayout nativelayout1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                FrameLayout nativelayout1 = ViewBindings.findChildViewById(rootView, id);
                                 if (nativelayout1 != null) {
                                     id = R.id.ratelay;
-                                    LinearLayout ratelay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout ratelay = ViewBindings.findChildViewById(rootView, id);
                                     if (ratelay != null) {
                                         id = R.id.ratetxt;
-                                        TextView ratetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView ratetxt = ViewBindings.findChildViewById(rootView, id);
                                         if (ratetxt != null) {
                                             // star1 to star5 are five separate IDs. Each must
                                             // exist in the layout, even if a caller uses only some
                                             // of them.
                                             id = R.id.star1;
-                                            ImageView star1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ImageView star1 = ViewBindings.findChildViewById(rootView, id);
                                             if (star1 != null) {
                                                 id = R.id.star2;
-                                                ImageView star2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                ImageView star2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (star2 != null) {
                                                     id = R.id.star3;
-                                                    ImageView star3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                    ImageView star3 = ViewBindings.findChildViewById(rootView, id);
                                                     if (star3 != null) {
                                                         id = R.id.star4;
-                                                        ImageView star4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                        ImageView star4 = ViewBindings.findChildViewById(rootView, id);
                                                         if (star4 != null) {
                                                             id = R.id.star5;
-                                                            ImageView star5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                            ImageView star5 = ViewBindings.findChildViewById(rootView, id);
                                                             if (star5 != null) {
                                                                 id = R.id.txtview;
-                                                                TextView txtview = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView txtview = ViewBindings.findChildViewById(rootView, id);
                                                                 if (txtview != null) {
                                                                     return new DialogExitAppBinding((ConstraintLayout) rootView, btnexit, btnno, guidline0, guidline1, guidline2, linbtns, nativelayout1, ratelay, ratetxt, star1, star2, star3, star4, star5, txtview);
                                                                 }
