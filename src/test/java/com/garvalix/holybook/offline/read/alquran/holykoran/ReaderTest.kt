@@ -90,13 +90,13 @@ class ReaderTest {
     fun opensAtRestorePageAndStoresEachPageShown() {
         val r = reader()
         assertEquals(0, r.bind.vpBook.currentItem)
-        assertEquals(View.GONE, r.bind.layout_2.visibility)
+        assertEquals(View.GONE, r.bind.layout.visibility)
         page(r, 1)
         turn(r, 2)
         assertEquals(2, SettingPref.getRestore(app)!!.toInt())
         turn(r, 345)
         assertEquals(345, SettingPref.getRestore(app)!!.toInt())
-        assertEquals(View.VISIBLE, r.bind.layout_2.visibility)
+        assertEquals(View.VISIBLE, r.bind.layout.visibility)
     }
 
     @Test

@@ -92,8 +92,8 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
         bind.vpBook.clearOnPageChangeListeners()
         bind.vpBook.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                // layout_2 is hidden only on the first page.
-                if (position == 0) bind.layout_2.visibility = View.GONE else bind.layout_2.visibility = View.VISIBLE
+                // The top bar is hidden only on the first page.
+                if (position == 0) bind.layout.visibility = View.GONE else bind.layout.visibility = View.VISIBLE
                 pageChooseIndex = position
                 // Every scroll first resets the icon to white and untagged. updatePageBookmark
                 // then marks it again if the current page is saved, and the click handler reads
@@ -140,7 +140,7 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
             // Keeps the current page so the pager rebuild in updateModeButton reopens at it.
             pageChooseIndex = bind.vpBook.currentItem
 
-            if (SettingPref.isNightModelEnabled(this)) {
+            if (SettingPref.isNightModeEnabled(this)) {
                 SettingPref.setNightModeEnabled(this, false)
             } else {
                 // Turning night mode on forces white text on a black overlay and switches off the
@@ -176,11 +176,11 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
     }
 
     private fun updateModeButton() {
-        if (SettingPref.isNightModelEnabled(this!!)) {
+        if (SettingPref.isNightModeEnabled(this)) {
             bind.nightmode.setColorFilter(
                 PorterDuffColorFilter(
                     ContextCompat.getColor(
-                        this!!,
+                        this,
                         R.color.solidtint
                     ), PorterDuff.Mode.SRC_IN
                 )
@@ -191,7 +191,7 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
             bind.nightmode.setColorFilter(
                 PorterDuffColorFilter(
                     ContextCompat.getColor(
-                        this!!,
+                        this,
                         R.color.white
                     ), PorterDuff.Mode.SRC_IN
                 )
@@ -242,14 +242,14 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
     }
 
     private fun bookmarkThePage(index: Int) {
-        val myDialog12 = Dialog(this)
-        myDialog12.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        myDialog12.setCancelable(true)
-        myDialog12.setContentView(R.layout.dialog_bookmark)
-        val texviewpageno = myDialog12.findViewById<TextView>(R.id.texviewpageno)
-        val etTitle = myDialog12.findViewById<TextView>(R.id.editTextSave)
-        val buttonanswersubmit = myDialog12.findViewById<ImageView>(R.id.buttoncancel)
-        val buttonsave = myDialog12.findViewById<ImageView>(R.id.buttonsave)
+        val bookmarkDialog = Dialog(this)
+        bookmarkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        bookmarkDialog.setCancelable(true)
+        bookmarkDialog.setContentView(R.layout.dialog_bookmark)
+        val texviewpageno = bookmarkDialog.findViewById<TextView>(R.id.texviewpageno)
+        val etTitle = bookmarkDialog.findViewById<TextView>(R.id.editTextSave)
+        val buttoncancel = bookmarkDialog.findViewById<ImageView>(R.id.buttoncancel)
+        val buttonsave = bookmarkDialog.findViewById<ImageView>(R.id.buttonsave)
 
         // The file name parts are read by position: word 3 is the page number and word 1 is the
         // para number. Both are passed to toInt on save, which throws if they are not digits.
@@ -264,8 +264,8 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
         // The title starts as the file name without its extension. The "required" error below only
         // shows if the user clears it.
         etTitle.text = listImages[index].split("/")[1].split(".")[0]
-        buttonanswersubmit.setOnClickListener {
-            myDialog12.dismiss()
+        buttoncancel.setOnClickListener {
+            bookmarkDialog.dismiss()
         }
         buttonsave.setOnClickListener {
             if (etTitle.text.isEmpty()) {
@@ -289,15 +289,15 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
                 )
                 Toast.makeText(this, "This page is bookmarked", Toast.LENGTH_SHORT).show()
 
-                myDialog12.dismiss()
+                bookmarkDialog.dismiss()
             }
         }
-        myDialog12.window!!.setLayout(
+        bookmarkDialog.window!!.setLayout(
             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT
         )
         // With the dim cleared, the page stays fully visible behind the dialog.
-        myDialog12.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        myDialog12.show()
+        bookmarkDialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        bookmarkDialog.show()
     }
 
     private fun openSettingsDialog() {
@@ -418,19 +418,19 @@ class PurpleDisplayActivity : AppCompatActivity(), SettingPurpAdapter.OnSettingO
      */
     override fun setUpOverlayColor(overlayColor: String) {
         SettingPref.setOverColor(this, overlayColor)
-        if (SettingPref.isOverlayEnabled(this!!)) {
+        if (SettingPref.isOverlayEnabled(this)) {
             setUpViewPagerData()
         } else {
-            Toast.makeText(this!!, "Enable Overlay Color first", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "Enable Overlay Color first", Toast.LENGTH_SHORT).show()
         }
     }
 
     override fun setUpTextColor(textColor: String) {
-        SettingPref.setTextColor(this!!, textColor)
-        if (SettingPref.isTextTintEnabled(this!!)) {
+        SettingPref.setTextColor(this, textColor)
+        if (SettingPref.isTextTintEnabled(this)) {
             setUpViewPagerData()
         } else {
-            Toast.makeText(this!!, "Enable Text Color first", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "Enable Text Color first", Toast.LENGTH_SHORT).show()
         }
     }
 

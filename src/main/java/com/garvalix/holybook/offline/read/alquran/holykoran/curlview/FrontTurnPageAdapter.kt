@@ -49,7 +49,7 @@ class FrontTurnPageAdapter<T>(fm: FragmentManager) :
             // Word 3 of the file name is the zero-padded page number: "041" shows as "41".
             binding.tvPageNumber.text = path.split("/")[1].split(".")[0].split(" ")[3].toInt().toString()
 
-            val nightMode = SettingPref.isNightModelEnabled(context)
+            val nightMode = SettingPref.isNightModeEnabled(context)
             if (nightMode || SettingPref.isTextTintEnabled(context)) {
                 binding.ivPicture.setColorFilter(Color.parseColor(SettingPref.getTextColor(context)), PorterDuff.Mode.SRC_IN)
             }

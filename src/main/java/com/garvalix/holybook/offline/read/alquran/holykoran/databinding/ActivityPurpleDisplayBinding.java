@@ -31,7 +31,7 @@ public final class ActivityPurpleDisplayBinding implements ViewBinding {
   public final ImageView ivSetting;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final ImageView nightmode;
@@ -52,9 +52,7 @@ public final class ActivityPurpleDisplayBinding implements ViewBinding {
     this.rootView = rootView;
     this.ivBookmark = ivBookmark;
     this.ivSetting = ivSetting;
-    // The field is named layout_2, but it is bound from R.id.layout. Renaming either one must keep
-    // this mapping.
-    this.layout_2 = layout;
+    this.layout = layout;
     this.nightmode = nightmode;
     this.pagecurlsound = pagecurlsound;
     this.relFilter = relFilter;

@@ -42,7 +42,7 @@ object SettingPref {
         prefs(context).edit().putString(KEY_SOUND, name).apply()
     }
 
-    fun isNightModelEnabled(context: Context): Boolean = prefs(context).getBoolean(KEY_NIGHT_MODE, false)
+    fun isNightModeEnabled(context: Context): Boolean = prefs(context).getBoolean(KEY_NIGHT_MODE, false)
 
     fun setNightModeEnabled(context: Context, enabled: Boolean) {
         prefs(context).edit().putBoolean(KEY_NIGHT_MODE, enabled).apply()
