@@ -49,11 +49,11 @@ class PurpleBookmarkActivity : AppCompatActivity(), BookmarkPAdapter.OnPageBookm
      * Opens the reader at the bookmarked page, with "from" set to "bookmark" to tell the reader
      * how it was opened.
      */
-    override fun onParaPageBookmark(selectedJuz: BookMarkModel) {
+    override fun onParaPageBookmark(selectedBookmark: BookMarkModel) {
         val intent = Intent(this, PurpleDisplayActivity::class.java)
         intent.putExtra("from", "bookmark")
-        intent.putExtra("startPageNo", selectedJuz.bookmarkedPageNumber)
-        SettingPref.setRestore(this, "${selectedJuz.bookmarkedPageNumber}")
+        intent.putExtra("startPageNo", selectedBookmark.bookmarkedPageNumber)
+        SettingPref.setRestore(this, "${selectedBookmark.bookmarkedPageNumber}")
         startActivity(intent)
 
     }
@@ -97,9 +97,8 @@ class PurpleBookmarkActivity : AppCompatActivity(), BookmarkPAdapter.OnPageBookm
         // Reloaded on every resume so bookmarks added or removed in the reader show up when
         // returning here.
         bookMarkModels = RoomDatabasePurple.invoke(this).BookmarksModelDao().getAllBookmarks() as ArrayList<BookMarkModel>
-        val indexingSize = bookMarkModels.size
         // With no bookmarks the adapter is never created, so PAdapterBkm stays uninitialized.
-        if (indexingSize > 0) {
+        if (bookMarkModels.size > 0) {
             PAdapterBkm =
                 BookmarkPAdapter(this, this, bookMarkModels)
             bind.indexingRv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

@@ -21,7 +21,6 @@ import com.garvalix.holybook.offline.read.alquran.holykoran.helperClasses.Settin
 import com.garvalix.holybook.offline.read.alquran.holykoran.helperClasses.removeads.BillingUtilsIAP
 import java.nio.charset.Charset
 import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * Lists either the juz index or the surah index, chosen by the "from" extra, and opens
@@ -109,7 +108,6 @@ class PurpleIndexingActivity : AppCompatActivity(), IndexingPAdapter.OnIndexingL
      */
     private fun getAssetJsonJuzData(context: Context): ArrayList<JuzzModel?> {
         val juzList: ArrayList<JuzzModel?> = ArrayList()
-        var json: String? = null
         try {
             val inputStream = context.assets.open("juz.json")
             val size = inputStream.available()
@@ -117,12 +115,10 @@ class PurpleIndexingActivity : AppCompatActivity(), IndexingPAdapter.OnIndexingL
             inputStream.read(buffer)
             inputStream.close()
             val charset = Charset.forName("UTF-8")
-            json = String(buffer, charset)
-            var jArray: JSONArray? = null
-            jArray = JSONArray(json)
-            var jsonObject: JSONObject? = null
+            val json = String(buffer, charset)
+            val jArray = JSONArray(json)
             for (i in 0 until jArray.length()) {
-                jsonObject = jArray.getJSONObject(i)
+                val jsonObject = jArray.getJSONObject(i)
                 // Each getString or getInt throws when its key is missing or has the wrong type.
                 // That error ends the loop through the catch below.
                 val parahTransliterationName = jsonObject.getString("parah_transliteration_name")
@@ -156,7 +152,6 @@ class PurpleIndexingActivity : AppCompatActivity(), IndexingPAdapter.OnIndexingL
      */
     private fun getAssetJsonSurahData(context: Context): ArrayList<SuraahModel?> {
         val surahList: ArrayList<SuraahModel?> = ArrayList()
-        var json: String? = null
         try {
             val inputStream = context.assets.open("surah.json")
             val size = inputStream.available()
@@ -164,12 +159,10 @@ class PurpleIndexingActivity : AppCompatActivity(), IndexingPAdapter.OnIndexingL
             inputStream.read(buffer)
             inputStream.close()
             val charset = Charset.forName("UTF-8")
-            json = String(buffer, charset)
-            var jArray: JSONArray? = null
-            jArray = JSONArray(json)
-            var jsonObject: JSONObject? = null
+            val json = String(buffer, charset)
+            val jArray = JSONArray(json)
             for (i in 0 until jArray.length()) {
-                jsonObject = jArray.getJSONObject(i)
+                val jsonObject = jArray.getJSONObject(i)
                 val surahTransliterationName =
                     jsonObject.getString("surah_transliteration_name")
                 val surahRomanNum = jsonObject.getInt("surah_roman_number")

@@ -18,7 +18,7 @@ class BookmarkPAdapter(
 ) : RecyclerView.Adapter<BookmarkPAdapter.BookmarkViewHolder>() {
 
     interface OnPageBookmarkAdapterListener {
-        fun onParaPageBookmark(selectedJuz: BookMarkModel)
+        fun onParaPageBookmark(selectedBookmark: BookMarkModel)
     }
 
     class BookmarkViewHolder(val binding: ItemBookmarkNotedBinding) : RecyclerView.ViewHolder(binding.root)
