@@ -34,7 +34,7 @@ import com.garvalix.holybook.offline.read.alquran.holykoran.helperClasses.remove
 class QuranReciterActivity : AppCompatActivity() {
 
     var reciterList: List<Reciter> = java.util.ArrayList()
-    lateinit var RecitersAdapter: RecitersAdapter
+    lateinit var recitersAdapter: RecitersAdapter
     private lateinit var recitersRecyclerView: RecyclerView
     private lateinit var ivBack: ImageView
     private lateinit var reciters_Search: EditText
@@ -62,9 +62,9 @@ class QuranReciterActivity : AppCompatActivity() {
             }
 
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (this@QuranReciterActivity::RecitersAdapter.isInitialized) {
+                if (::recitersAdapter.isInitialized) {
                     // Every keystroke re-filters the adapter with the full current query.
-                    RecitersAdapter.filter.filter(charSequence)
+                    recitersAdapter.filter.filter(charSequence)
                 }
             }
 
@@ -136,12 +136,12 @@ class QuranReciterActivity : AppCompatActivity() {
                     false
                 )
             )
-            RecitersAdapter = RecitersAdapter(this, reciterList)
-            recitersRecyclerView.adapter = RecitersAdapter
+            recitersAdapter = RecitersAdapter(this, reciterList)
+            recitersRecyclerView.adapter = recitersAdapter
             // The tapped reciter is stored in the shared AudioManagerController before
             // QuranVerseActivity starts, so the next screen gets it from there rather than from
             // the Intent.
-            RecitersAdapter.setRecitersListener { position ->
+            recitersAdapter.setRecitersListener { position ->
                 val r = reciterList[position]
                 if (r != null) {
                     AudioManagerController.getInstance().setSelectedReciter(r)

@@ -220,7 +220,7 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
     }
 
     public ArrayList<Verse> get_verses(String lang_id) {
-        ArrayList<Verse> listOne = new ArrayList<Verse>();
+        ArrayList<Verse> verses = new ArrayList<Verse>();
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor c = null;
@@ -233,21 +233,21 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
 
             if (c.moveToFirst()) {
                 do {
-                    Verse status = new Verse();
+                    Verse verse = new Verse();
 
                     // Columns are read by select position: 0 id, 1 ayah_count, 2 place_id, 3 name.
                     // A null or non-numeric value throws NumberFormatException, which the catch
                     // does not handle.
-                    status.setId(Integer.parseInt(c.getString(0)));
-                    status.setName(c.getString(3));
-                    status.setAyahCount(Integer.parseInt(c.getString(1)));
-                    status.setPlaceId(Integer.parseInt(c.getString(2)));
+                    verse.setId(Integer.parseInt(c.getString(0)));
+                    verse.setName(c.getString(3));
+                    verse.setAyahCount(Integer.parseInt(c.getString(1)));
+                    verse.setPlaceId(Integer.parseInt(c.getString(2)));
 
-                    listOne.add(status);
+                    verses.add(verse);
                 } while (c.moveToNext());
             }
 
-            return listOne;
+            return verses;
         } catch (SQLiteException e) {
             Log.e("TAGG", "get_verses: " + e.getMessage());
         } finally {
@@ -266,7 +266,7 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
     }
 
     public ArrayList<Verse> get_random_verses(String lang_id) {
-        ArrayList<Verse> listOne = new ArrayList<Verse>();
+        ArrayList<Verse> verses = new ArrayList<Verse>();
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor c = null;
@@ -281,14 +281,14 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
         try {
             if (c.moveToFirst()) {
                 do {
-                    Verse status = new Verse();
+                    Verse verse = new Verse();
 
-                    status.setId(Integer.parseInt(c.getString(0)));
-                    status.setName(c.getString(3));
-                    status.setAyahCount(Integer.parseInt(c.getString(1)));
-                    status.setPlaceId(Integer.parseInt(c.getString(2)));
+                    verse.setId(Integer.parseInt(c.getString(0)));
+                    verse.setName(c.getString(3));
+                    verse.setAyahCount(Integer.parseInt(c.getString(1)));
+                    verse.setPlaceId(Integer.parseInt(c.getString(2)));
 
-                    listOne.add(status);
+                    verses.add(verse);
                 } while (c.moveToNext());
             }
 
@@ -297,11 +297,11 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
             db.close();
         }
 
-        return listOne;
+        return verses;
     }
 
     public ArrayList<Reciter> get_reciters(String lang_id) {
-        ArrayList<Reciter> listOne = new ArrayList<Reciter>();
+        ArrayList<Reciter> reciters = new ArrayList<Reciter>();
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor c = null;
@@ -315,31 +315,31 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
         try {
             if (c.moveToFirst()) {
                 do {
-                    Reciter status = new Reciter();
+                    Reciter reciter = new Reciter();
                     // Indices follow the select list, not the setter order: 5 is the name, 1 the
                     // image, and 3 is position, stored as order. A null or non-numeric integer
                     // column throws NumberFormatException.
-                    status.setId(Integer.parseInt(c.getString(0)));
-                    status.setName(c.getString(5));
-                    status.setImage(c.getString(1));
-                    status.setCountryId(Integer.parseInt(c.getString(2)));
-                    status.setOrder(Integer.parseInt(c.getString(3)));
-                    status.setStatus(Integer.parseInt(c.getString(4)));
-                    status.setAudioBasePath(c.getString(6));
+                    reciter.setId(Integer.parseInt(c.getString(0)));
+                    reciter.setName(c.getString(5));
+                    reciter.setImage(c.getString(1));
+                    reciter.setCountryId(Integer.parseInt(c.getString(2)));
+                    reciter.setOrder(Integer.parseInt(c.getString(3)));
+                    reciter.setStatus(Integer.parseInt(c.getString(4)));
+                    reciter.setAudioBasePath(c.getString(6));
 
 
-                    listOne.add(status);
+                    reciters.add(reciter);
                 } while (c.moveToNext());
             }
         } finally {
             c.close();
             db.close();
         }
-        return listOne;
+        return reciters;
     }
 
     public ArrayList<Reciter> get_random_reciters(String lang_id) {
-        ArrayList<Reciter> listOne = new ArrayList<Reciter>();
+        ArrayList<Reciter> reciters = new ArrayList<Reciter>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor c = null;
         // Same as get_reciters but for a single random row, so the list is empty or holds one
@@ -355,17 +355,17 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
         try {
             if (c.moveToFirst()) {
                 do {
-                    Reciter status = new Reciter();
-                    status.setId(Integer.parseInt(c.getString(0)));
-                    status.setName(c.getString(5));
-                    status.setImage(c.getString(1));
-                    status.setCountryId(Integer.parseInt(c.getString(2)));
-                    status.setOrder(Integer.parseInt(c.getString(3)));
-                    status.setStatus(Integer.parseInt(c.getString(4)));
-                    status.setAudioBasePath(c.getString(6));
+                    Reciter reciter = new Reciter();
+                    reciter.setId(Integer.parseInt(c.getString(0)));
+                    reciter.setName(c.getString(5));
+                    reciter.setImage(c.getString(1));
+                    reciter.setCountryId(Integer.parseInt(c.getString(2)));
+                    reciter.setOrder(Integer.parseInt(c.getString(3)));
+                    reciter.setStatus(Integer.parseInt(c.getString(4)));
+                    reciter.setAudioBasePath(c.getString(6));
 
 
-                    listOne.add(status);
+                    reciters.add(reciter);
                 } while (c.moveToNext());
             }
         } finally {
@@ -374,7 +374,7 @@ public class DataBaseHelperClass extends SQLiteOpenHelper {
         }
 
 
-        return listOne;
+        return reciters;
     }
 
     public interface DataBaseHelperInterface {
