@@ -307,9 +307,8 @@ class MainActivity : AppCompatActivity() {
      * same holds for the drawer handlers below.
      */
     fun OnRemoveAd(view: View) {
-        val remove_ad = BillingUtilsIAP(this)
         // "remove_ads" is the product id passed to the purchase flow.
-        remove_ad.purchase(this, "remove_ads")
+        BillingUtilsIAP(this).purchase(this, "remove_ads")
         bind.drawer.closeDrawer(Gravity.START)
     }
 
@@ -364,8 +363,7 @@ class MainActivity : AppCompatActivity() {
         val FACEBOOK_URL = "https://web.facebook.com/samplestudio.page/"
         val FACEBOOK_PAGE_ID = "samplestudio.page"
 
-        var uri: Uri
-        uri = Uri.parse(FACEBOOK_URL)
+        var uri = Uri.parse(FACEBOOK_URL)
 
         // Open the page in the Facebook app when installed, otherwise fall back to the web URL
         try {
